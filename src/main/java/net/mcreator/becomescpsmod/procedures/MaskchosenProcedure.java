@@ -1,0 +1,51 @@
+package net.mcreator.becomescpsmod.procedures;
+
+import net.mcreator.becomescpsmod.BecomeScpsModModElements;
+import net.mcreator.becomescpsmod.item.MaskItem;
+import net.mcreator.becomescpsmod.potion.DecayingPotion;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@BecomeScpsModModElements.ModElement.Tag
+public class MaskchosenProcedure extends BecomeScpsModModElements.ModElement {
+	public MaskchosenProcedure(BecomeScpsModModElements instance) {
+		super(instance, 3);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Maskchosen!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).field_71071_by.func_174888_l();
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71053_j();
+		// armor inventory slot 3 is the head
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(MaskItem.helmet, (int) (1)));
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999, (int) 40, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 100, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 999999, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999999, (int) 4, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DecayingPotion.potion, (int) 999999, (int) 0, (false), (false)));
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190940_C, (int) (1));
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) (1));
+	}
+}
