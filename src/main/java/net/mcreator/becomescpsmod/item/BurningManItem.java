@@ -53,7 +53,7 @@ public class BurningManItem extends BecomeScpsModModElements.ModElement {
 
 					@Override
 					public SoundEvent func_200899_b() {
-						return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle"));
 
 					}
 

@@ -53,7 +53,7 @@ public class MaskItem extends BecomeScpsModModElements.ModElement {
 
 					@Override
 					public SoundEvent func_200899_b() {
-						return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 
 					}
 

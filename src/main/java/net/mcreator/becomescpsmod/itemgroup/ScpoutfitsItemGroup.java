@@ -20,7 +20,7 @@ public class ScpoutfitsItemGroup extends BecomeScpsModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151027_R, (int) (1));
+				return new ItemStack(Items.field_151027_R, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
