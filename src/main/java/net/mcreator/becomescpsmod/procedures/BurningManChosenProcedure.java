@@ -30,44 +30,44 @@ public class BurningManChosenProcedure extends BecomeScpsModModElements.ModEleme
 			((PlayerEntity) entity).func_71053_j();
 		// armor inventory slots: 3 head, 2 chest, 1 legs, 0 feet
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BurningManItem.helmet, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BurningManItem.helmet, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BurningManItem.body, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BurningManItem.body, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BurningManItem.legs, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BurningManItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BurningManItem.boots, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BurningManItem.boots, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999, (int) 40, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999, 40, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 100, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 100, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999999, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DecayingPotion.potion, (int) 999999, (int) 0, (false), (false)));
-		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190940_C, (int) (1));
-		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) (1));
-		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190940_C, (int) (1));
-		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) (1));
-		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190940_C, (int) (1));
-		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) (1));
-		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190940_C, (int) (1));
-		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) (1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DecayingPotion.potion, 999999, 0, false, false));
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190940_C, 1);
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190940_C, 1);
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190940_C, 1);
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190940_C, 1);
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
 	}
 }

@@ -30,22 +30,22 @@ public class MaskchosenProcedure extends BecomeScpsModModElements.ModElement {
 			((PlayerEntity) entity).func_71053_j();
 		// armor inventory slot 3 is the head
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(MaskItem.helmet, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(MaskItem.helmet, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 999999, (int) 40, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 999999, 40, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 100, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 100, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 999999, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 999999, 0, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999999, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999, 4, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DecayingPotion.potion, (int) 999999, (int) 0, (false), (false)));
-		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190940_C, (int) (1));
-		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) (1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DecayingPotion.potion, 999999, 0, false, false));
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190940_C, 1);
+		(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
 	}
 }
